@@ -1,0 +1,14 @@
+package net.mcreator.projectgator;
+
+import net.mcreator.projectgator.init.ProjectgatorModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("projectgator")
+public class ProjectgatorMod {
+	public ProjectgatorMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ProjectgatorModSounds.REGISTRY.register(bus);
+	}
+}
