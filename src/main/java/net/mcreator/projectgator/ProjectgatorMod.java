@@ -1,5 +1,6 @@
 package net.mcreator.projectgator;
 
+import net.mcreator.projectgator.init.ProjectgatorModEntities;
 import net.mcreator.projectgator.init.ProjectgatorModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class ProjectgatorMod {
 	public ProjectgatorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ProjectgatorModSounds.REGISTRY.register(bus);
+		ProjectgatorModEntities.REGISTRY.register(bus);
 	}
 }

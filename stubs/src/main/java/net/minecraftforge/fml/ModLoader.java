@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading: finds each mod through META-INF/mods.toml on the classpath, scans
 // that container's classes, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on
-// the bus they name (client-only ones only on the client), then fires the loading events in order.
+// the bus they name (client-only ones only on the client), then fires the loading events in order:
+// registries, entity attributes, common setup and, on the client, layers.
 // The game loads its mods once; so does this.
 package net.minecraftforge.fml;
 
@@ -21,9 +22,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -73,8 +76,9 @@ public class ModLoader {
 			found.add(modId.group(1));
 			modBuses.add(modBus);
 		}
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS))
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES))
 			post(modBuses, new RegisterEvent(registry));
+		post(modBuses, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(modBuses, setup);
 		setup.runEnqueuedWork();

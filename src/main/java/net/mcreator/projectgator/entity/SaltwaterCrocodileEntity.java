@@ -1,0 +1,24 @@
+package net.mcreator.projectgator.entity;
+
+import net.mcreator.projectgator.init.ProjectgatorModEntities;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SaltwaterCrocodileEntity extends AnimatedCrocodileEntity {
+	public SaltwaterCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectgatorModEntities.SALTWATER_CROCODILE.get(), world);
+	}
+
+	public SaltwaterCrocodileEntity(EntityType<SaltwaterCrocodileEntity> type, Level world) {
+		super(type, world, "novysaltwatercrocodile");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ProjectgatorModEntities.SALTWATER_CROCODILE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
+	}
+}
