@@ -1,56 +1,24 @@
 package net.mcreator.projectgator.entity;
 
 import net.mcreator.projectgator.init.ProjectgatorModEntities;
-import net.mcreator.projectgator.init.ProjectgatorModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class AlbinoAmericanAlligatorEntity extends PathfinderMob {
+public class AlbinoAmericanAlligatorEntity extends CrocodilianEntity {
 	public AlbinoAmericanAlligatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.ALBINO_AMERICAN_ALLIGATOR.get(), world);
 	}
 
 	public AlbinoAmericanAlligatorEntity(EntityType<AlbinoAmericanAlligatorEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return ProjectgatorModSounds.CROCODILE_AMBIENT.get();
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ProjectgatorModEntities.ALBINO_AMERICAN_ALLIGATOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class AmericanAlligatorEntity extends AnimatedCrocodileEntity {
+public class AmericanAlligatorEntity extends AnimatedCrocodilianEntity {
 	public AmericanAlligatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.AMERICAN_ALLIGATOR.get(), world);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BlackCaimanEntity extends AnimatedCrocodileEntity {
+public class BlackCaimanEntity extends AnimatedCrocodilianEntity {
 	public BlackCaimanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.BLACK_CAIMAN.get(), world);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ChineseAlligatorEntity extends AnimatedCrocodileEntity {
+public class ChineseAlligatorEntity extends AnimatedCrocodilianEntity {
 	public ChineseAlligatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.CHINESE_ALLIGATOR.get(), world);
 	}

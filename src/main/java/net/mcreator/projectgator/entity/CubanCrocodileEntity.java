@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class CubanCrocodileEntity extends AnimatedCrocodileEntity {
+public class CubanCrocodileEntity extends AnimatedCrocodilianEntity {
 	public CubanCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.CUBAN_CROCODILE.get(), world);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class IndianGharialEntity extends AnimatedCrocodileEntity {
+public class IndianGharialEntity extends AnimatedCrocodilianEntity {
 	public IndianGharialEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.INDIAN_GHARIAL.get(), world);
 	}

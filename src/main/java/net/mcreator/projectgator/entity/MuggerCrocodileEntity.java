@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class MuggerCrocodileEntity extends AnimatedCrocodileEntity {
+public class MuggerCrocodileEntity extends AnimatedCrocodilianEntity {
 	public MuggerCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.MUGGER_CROCODILE.get(), world);
 	}

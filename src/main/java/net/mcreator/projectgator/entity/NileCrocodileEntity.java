@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class NileCrocodileEntity extends AnimatedCrocodileEntity {
+public class NileCrocodileEntity extends AnimatedCrocodilianEntity {
 	public NileCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.NILE_CROCODILE.get(), world);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class OrinocoCrocodileEntity extends AnimatedCrocodileEntity {
+public class OrinocoCrocodileEntity extends AnimatedCrocodilianEntity {
 	public OrinocoCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.ORINOCO_CROCODILE.get(), world);
 	}

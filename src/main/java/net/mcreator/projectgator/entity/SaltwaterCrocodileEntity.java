@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class SaltwaterCrocodileEntity extends AnimatedCrocodileEntity {
+public class SaltwaterCrocodileEntity extends AnimatedCrocodilianEntity {
 	public SaltwaterCrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectgatorModEntities.SALTWATER_CROCODILE.get(), world);
 	}

@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
@@ -52,11 +51,11 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eachTypeCreatesItsCreatureWithItsSizeCategoryAttributesAndSound() throws Exception {
+	void eachTypeCreatesItsCreatureWithItsSizeCategoryAttributesAndSound() {
 		ServerLevel level = new ServerLevel();
 		for (Object[] row : TYPES) {
 			EntityType<?> type = type(row);
-			PathfinderMob creature = (PathfinderMob) type.m_20615_(level);
+			CrocodilianEntity creature = (CrocodilianEntity) type.m_20615_(level);
 			assertInstanceOf((Class<?>) row[1], creature);
 			assertInstanceOf((Class<?>) row[1], type.customClientSpawn(new PlayMessages.SpawnEntity(), level));
 			assertSame(type, creature.m_6095_());
@@ -67,7 +66,7 @@ class CreaturesTest {
 			assertEquals(20f, creature.m_21223_());
 			assertEquals(0.3, creature.m_21133_(Attributes.f_22279_));
 			assertEquals(3, creature.m_21133_(Attributes.f_22281_));
-			assertSame(((RegistryObject<?>) row[4]).get(), creature.getClass().getMethod("m_7515_").invoke(creature));
+			assertSame(((RegistryObject<?>) row[4]).get(), creature.m_7515_());
 		}
 	}
 
@@ -93,7 +92,7 @@ class CreaturesTest {
 	@Test
 	void animationRequestReachesAnimationprocedureOnTheNextLivingTick() {
 		for (Object[] row : TYPES) {
-			if (!(type(row).m_20615_(new ServerLevel()) instanceof AnimatedCrocodileEntity creature))
+			if (!(type(row).m_20615_(new ServerLevel()) instanceof AnimatedCrocodilianEntity creature))
 				continue;
 			creature.m_8119_();
 			assertEquals("empty", creature.animationprocedure);

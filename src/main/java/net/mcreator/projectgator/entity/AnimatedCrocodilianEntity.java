@@ -1,17 +1,9 @@
 package net.mcreator.projectgator.entity;
 
-import net.mcreator.projectgator.init.ProjectgatorModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -24,20 +16,19 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the nine GeckoLib species share. ANIMATION holds a requested animation name until
- * EntityAnimationFactory moves it into animationprocedure ("undefined" means no request); TEXTURE
- * holds the texture file name that the species' GeoModel reads through getTexture().
+ * What the nine GeckoLib species share beyond CrocodilianEntity. ANIMATION holds a requested
+ * animation name until EntityAnimationFactory moves it into animationprocedure ("undefined" means
+ * no request); TEXTURE holds the texture file name that the species' GeoModel reads through
+ * getTexture().
  */
-public abstract class AnimatedCrocodileEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedCrocodileEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedCrocodileEntity.class, EntityDataSerializers.f_135030_);
+public abstract class AnimatedCrocodilianEntity extends CrocodilianEntity implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedCrocodilianEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedCrocodilianEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	protected AnimatedCrocodileEntity(EntityType<? extends AnimatedCrocodileEntity> type, Level world, String texture) {
+	protected AnimatedCrocodilianEntity(EntityType<? extends AnimatedCrocodilianEntity> type, Level world, String texture) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
@@ -50,28 +41,6 @@ public abstract class AnimatedCrocodileEntity extends PathfinderMob implements G
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return ProjectgatorModSounds.CROCODILE_AMBIENT.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
