@@ -1,6 +1,8 @@
 package net.mcreator.projectgator;
 
+import net.mcreator.projectgator.init.ProjectgatorModBlocks;
 import net.mcreator.projectgator.init.ProjectgatorModEntities;
+import net.mcreator.projectgator.init.ProjectgatorModItems;
 import net.mcreator.projectgator.init.ProjectgatorModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +13,8 @@ public class ProjectgatorMod {
 	public ProjectgatorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ProjectgatorModSounds.REGISTRY.register(bus);
+		ProjectgatorModBlocks.REGISTRY.register(bus);
+		ProjectgatorModItems.REGISTRY.register(bus);
 		ProjectgatorModEntities.REGISTRY.register(bus);
 	}
 }

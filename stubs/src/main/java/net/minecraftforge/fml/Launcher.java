@@ -10,6 +10,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Mods: " + String.join(", ", ModLoader.load(Dist.CLIENT)));
 		print("Sound events", ForgeRegistries.SOUND_EVENTS);
+		print("Blocks", ForgeRegistries.BLOCKS);
+		print("Items", ForgeRegistries.ITEMS);
 		print("Entity types", ForgeRegistries.ENTITY_TYPES);
 		System.out.println("Model layers:");
 		ModLoader.LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));

@@ -76,7 +76,7 @@ public class ModLoader {
 			found.add(modId.group(1));
 			modBuses.add(modBus);
 		}
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES))
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			post(modBuses, new RegisterEvent(registry));
 		post(modBuses, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which makes the block's asItem answer with it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}
