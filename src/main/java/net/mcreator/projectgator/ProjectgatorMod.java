@@ -4,6 +4,7 @@ import net.mcreator.projectgator.init.ProjectgatorModBlocks;
 import net.mcreator.projectgator.init.ProjectgatorModEntities;
 import net.mcreator.projectgator.init.ProjectgatorModItems;
 import net.mcreator.projectgator.init.ProjectgatorModSounds;
+import net.mcreator.projectgator.init.ProjectgatorModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +17,6 @@ public class ProjectgatorMod {
 		ProjectgatorModBlocks.REGISTRY.register(bus);
 		ProjectgatorModItems.REGISTRY.register(bus);
 		ProjectgatorModEntities.REGISTRY.register(bus);
+		ProjectgatorModTabs.REGISTRY.register(bus);
 	}
 }

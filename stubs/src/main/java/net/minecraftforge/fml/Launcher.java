@@ -2,7 +2,11 @@
 // would find in the game.
 package net.minecraftforge.fml;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,8 +17,18 @@ public class Launcher {
 		print("Blocks", ForgeRegistries.BLOCKS);
 		print("Items", ForgeRegistries.ITEMS);
 		print("Entity types", ForgeRegistries.ENTITY_TYPES);
+		System.out.println("Creative tabs:");
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			System.out.println("  " + tab.m_40786_().m_6111_() + " (icon " + name(tab.m_40787_()) + "):");
+			tab.m_261235_().forEach(stack -> System.out.println("    " + name(stack)));
+		}
 		System.out.println("Model layers:");
 		ModLoader.LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
+	}
+
+	private static String name(ItemStack stack) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return id == null ? "a vanilla item" : id.toString();
 	}
 
 	private static void print(String title, IForgeRegistry<?> registry) {

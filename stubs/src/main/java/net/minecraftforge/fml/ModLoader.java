@@ -1,10 +1,12 @@
 // Stand-in for Forge's mod loading: finds each mod through META-INF/mods.toml on the classpath, scans
 // that container's classes, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on
 // the bus they name (client-only ones only on the client), then fires the loading events in order:
-// registries, entity attributes, common setup and, on the client, layers.
+// registries, entity attributes, common setup and, on the client, layers. Each mod's en_us.json is the
+// game's language.
 // The game loads its mods once; so does this.
 package net.minecraftforge.fml;
 
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +22,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -76,7 +84,17 @@ public class ModLoader {
 			found.add(modId.group(1));
 			modBuses.add(modBus);
 		}
-		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		Map<String, String> translations = new HashMap<>();
+		for (String modId : found) {
+			URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
+			if (lang != null)
+				try (var in = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
+					translations.putAll(new Gson().fromJson(in, new TypeToken<Map<String, String>>() {
+					}.getType()));
+				}
+		}
+		Language.m_128114_(new Language(translations));
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			post(modBuses, new RegisterEvent(registry));
 		post(modBuses, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
