@@ -24,6 +24,8 @@ public class Launcher {
 		}
 		System.out.println("Model layers:");
 		ModLoader.LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("Entity renderers:");
+		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 
 	private static String name(ItemStack stack) {

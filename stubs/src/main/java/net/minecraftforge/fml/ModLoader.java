@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loading: finds each mod through META-INF/mods.toml on the classpath, scans
 // that container's classes, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on
 // the bus they name (client-only ones only on the client), then fires the loading events in order:
-// registries, entity attributes, common setup and, on the client, layers. Each mod's en_us.json is the
+// registries, entity attributes, common setup and, on the client, layers and renderers. Each mod's en_us.json is the
 // game's language.
 // The game loads its mods once; so does this.
 package net.minecraftforge.fml;
@@ -27,9 +27,11 @@ import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -46,6 +48,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static EntityRendererProvider.Context context;
 	private static List<String> modIds;
 
@@ -103,6 +106,9 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			post(modBuses, new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 			context = new EntityRendererProvider.Context(LAYERS);
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			post(modBuses, new EntityRenderersEvent.RegisterRenderers(providers));
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
 		modIds = found;
 		return modIds;
