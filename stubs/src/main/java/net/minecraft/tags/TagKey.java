@@ -18,9 +18,4 @@ public class TagKey<T> {
 	public boolean contains(T value) {
 		return values.contains(value);
 	}
-
-	@Override
-	public String toString() {
-		return "#" + location;
-	}
 }
