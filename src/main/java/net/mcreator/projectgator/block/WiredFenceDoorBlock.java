@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class WiredFenceDoorBlock extends DoorBlock {
 	public WiredFenceDoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f), BlockSetType.OAK);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f), BlockSetType.f_271198_);
 	}
 }

@@ -2,5 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType OAK = new BlockSetType("oak", true);
+	// The oak set.
+	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
 }
