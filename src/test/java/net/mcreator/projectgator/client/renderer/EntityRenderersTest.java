@@ -78,4 +78,16 @@ class EntityRenderersTest {
 		assertNull(controllers.get("procedure").getCurrentRawAnimation());
 		assertEquals(RawAnimation.begin().thenLoop("idle"), controllers.get("movement").getCurrentRawAnimation());
 	}
+
+	@Test
+	void aCreatureMovedBetweenFramesWalksThenIdlesOnceItStaysPut() {
+		AnimatedCrocodilianEntity alligator = ProjectgatorModEntities.AMERICAN_ALLIGATOR.get().m_20615_(new ServerLevel());
+		AnimationController<?> movement = alligator.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+		render(alligator);
+		alligator.m_6034_(1, 0, 0);
+		render(alligator);
+		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
+		render(alligator);
+		assertEquals(RawAnimation.begin().thenLoop("idle"), movement.getCurrentRawAnimation());
+	}
 }
