@@ -170,13 +170,13 @@ public class ModelAsiAmericanAlligator<T extends Entity> extends EntityModel<T> 
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		telo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		krk.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hlava.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pravapredninoha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		levapredninoha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pravazadninoha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		levazadninoha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ocas.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		telo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		krk.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hlava.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pravapredninoha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		levapredninoha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pravazadninoha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		levazadninoha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ocas.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.projectgator.client.model;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,15 +31,16 @@ class ModelLayersTest {
 	}
 
 	@Test
-	void eachLayerIsRegisteredBakesAndItsModelDrawsAfterSetupAnim() throws Exception {
+	void eachLayerIsRegisteredBakesAndItsModelDrawsInTheGivenColourAfterSetupAnim() throws Exception {
 		assertEquals(MODELS.size(), ModLoader.LAYERS.size());
 		for (Class<?> type : MODELS) {
 			ModelLayerLocation layer = (ModelLayerLocation) type.getField("LAYER_LOCATION").get(null);
 			EntityModel<?> model = (EntityModel<?>) type.getConstructor(ModelPart.class).newInstance(ModLoader.context.m_174023_(layer));
 			model.m_6973_(null, 1.5f, 0.8f, 10, 30, 10);
 			VertexConsumer buffer = new VertexConsumer();
-			model.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 1, 1, 1);
+			model.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 0.5f, 0.25f, 0.15f);
 			assertTrue(buffer.cubes() > 10, type.getSimpleName() + " drew " + buffer.cubes());
+			assertArrayEquals(new float[] { 1, 0.5f, 0.25f, 0.15f }, buffer.colour(), type.getSimpleName());
 		}
 	}
 

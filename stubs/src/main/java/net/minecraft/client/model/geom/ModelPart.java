@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children. Rendering sends
-// each visible cube, its own and its children's, to the buffer.
+// each visible cube, its own and its children's, to the buffer in the colour it is given.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -32,13 +32,9 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (int i = 0; i < cubes; i++)
-			buffer.cube();
+			buffer.cube(red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
