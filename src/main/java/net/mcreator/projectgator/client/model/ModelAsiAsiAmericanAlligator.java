@@ -153,11 +153,11 @@ public class ModelAsiAsiAmericanAlligator<T extends Entity> extends EntityModel<
 	public void m_6973_(T entity, float limbSwingRotationAmount, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi puts the right front leg half a cycle behind the left one. At a swing position
 		// of 0 with an amount of 1, right gives cos(pi) = -1 and left gives +1.
-		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// The head angles arrive in degrees. 57.295776 is degrees per radian, so 90 becomes about
+		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// The head angles arrive in degrees. 180/π is degrees per radian, so 90 becomes about
 		// 1.5708.
-		this.hlava.f_104204_ = netHeadYaw / 57.295776F;
-		this.hlava.f_104203_ = headPitch / 57.295776F;
+		this.hlava.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.hlava.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The hind pair gets opposite phase by negating the left leg instead of adding pi, since
 		// cos(x + pi) = -cos(x). They use a frequency of 1.0 against 0.6662 for the front pair, so
 		// the front and hind pairs drift in and out of step. Every leg angle stays within plus or

@@ -332,10 +332,9 @@ public class ModelAsiChineseAlligator<T extends Entity> extends EntityModel<T> {
 		// same rate. At limbSwing 0 and limbSwingAmount 1, the right front leg gets -1 and the
 		// left front leg gets +1.
 		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Dividing by 57.295776 (180/π) turns degrees into radians. A netHeadYaw of 90 gives about
-		// 1.5708.
-		this.hlava.f_104204_ = netHeadYaw / 57.295776F;
-		this.hlava.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π turns degrees into radians. A netHeadYaw of 90 gives about 1.5708.
+		this.hlava.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.hlava.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The rear legs use rate 1.0 against 0.6662 in front, so the front and rear pairs drift in
 		// and out of step as limbSwing grows.
 		this.pravazadninoha.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -267,14 +267,13 @@ public class ModelAsiCubanCrocodile<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Adding 3.1415927 (pi) flips the cosine, so the right front leg always swings opposite
+		// Adding pi flips the cosine, so the right front leg always swings opposite
 		// the left. For example, at limbSwing 1 and amount 1 the right leg gets about -0.786 and
 		// the left about 0.786.
-		pravapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180 divided by pi, which turns degrees into radians. A netHeadYaw of 90
-		// becomes about 1.5708.
-		hlava.f_104204_ = netHeadYaw / 57.295776F;
-		hlava.f_104203_ = headPitch / 57.295776F;
+		pravapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/pi turns degrees into radians. A netHeadYaw of 90 becomes about 1.5708.
+		hlava.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		hlava.f_104203_ = headPitch / (180F / (float) Math.PI);
 		levapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The hind legs cycle at rate 1.0 rather than 0.6662, so they run faster than the front
 		// pair and hold no fixed phase with them. The -1 and 1 factors keep the two hind legs
