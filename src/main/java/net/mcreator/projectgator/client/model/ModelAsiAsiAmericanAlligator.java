@@ -150,10 +150,10 @@ public class ModelAsiAsiAmericanAlligator<T extends Entity> extends EntityModel<
 	 * built pose, and every nested part follows its parent.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwingRotationAmount, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi puts the right front leg half a cycle behind the left one. At a swing position
 		// of 0 with an amount of 1, right gives cos(pi) = -1 and left gives +1.
-		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The head angles arrive in degrees. 180/π is degrees per radian, so 90 becomes about
 		// 1.5708.
 		this.hlava.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -162,9 +162,9 @@ public class ModelAsiAsiAmericanAlligator<T extends Entity> extends EntityModel<
 		// cos(x + pi) = -cos(x). They use a frequency of 1.0 against 0.6662 for the front pair, so
 		// the front and hind pairs drift in and out of step. Every leg angle stays within plus or
 		// minus limbSwingAmount.
-		this.pravazadninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 1.0F) * 1.0F * limbSwingAmount;
-		this.levapredninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 0.6662F) * limbSwingAmount;
-		this.levazadninoha.f_104204_ = Mth.m_14089_(limbSwingRotationAmount * 1.0F) * -1.0F * limbSwingAmount;
+		this.pravazadninoha.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.levapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.levazadninoha.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**

@@ -260,14 +260,14 @@ public class ModelAsiIndianGharial<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Front legs swing at 0.6662 times limbSwing and hind legs at 1.0 times. Adding PI puts
 		// the right front leg half a cycle from the left. For example, at limbSwing 0 and
 		// limbSwingAmount 0.5, the right gets -0.5 radians and the left +0.5.
 		this.pravapredninoha.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		// Dividing by 180/PI converts degrees to radians, so a yaw of 90 gives about 1.571.
-		this.hlava.f_104204_ = (yaw / (180F / (float) Math.PI));
-		this.hlava.f_104203_ = (pitch / (180F / (float) Math.PI));
+		this.hlava.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
+		this.hlava.f_104203_ = (headPitch / (180F / (float) Math.PI));
 		// Both hind legs share one phase, and the -1.0 on the left one makes it swing opposite the
 		// right. When limbSwingAmount is 0, every leg term is 0.
 		this.pravazadninoha.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
